@@ -1,0 +1,22 @@
+package com.tortatra.bpel.spring.service;
+
+import com.tortatra.bpel.spring.model.Employee;
+
+import java.util.List;
+
+/**
+ * Mirrors EmployeeDao operation for operation. Employees are keyed by SSN.
+ */
+public interface EmployeeService {
+    
+    void saveEmployee(Employee employeee);
+     
+    List<Employee> findAllEmployees();
+ 
+    void deleteEmployeeBySsn(String ssn);
+ 
+    Employee findBySsn(String ssn);
+ 
+    void updateEmployee(Employee employeee);
+ 
+}
