@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface EmployeeService {
     
-    void saveEmployee(Employee employeee);
+    void saveEmployee(Employee employee);
      
     List<Employee> findAllEmployees();
  
@@ -17,6 +17,6 @@ public interface EmployeeService {
  
     Employee findBySsn(String ssn);
  
-    void updateEmployee(Employee employeee);
+    void updateEmployee(Employee employee);
  
 }
